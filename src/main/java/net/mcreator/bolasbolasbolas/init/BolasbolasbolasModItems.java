@@ -35,7 +35,9 @@ public class BolasbolasbolasModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "bolasbolasbolas");
 	/**
 	 * Each supplier must return a new instance; Forge calls it once during item registration.
-	 * These fields only hold handles, and get() fails before that point.
+	 * These fields only hold handles, and get() fails before that point. The supplier delays
+	 * building the helmet until Forge fills the item registry; its id becomes
+	 * bolasbolasbolas:bolas_gas_mask_helmet.
 	 */
 	public static final RegistryObject<Item> BOLAS_GAS_MASK_HELMET = REGISTRY.register("bolas_gas_mask_helmet", () -> new BolasGasMaskItem.Helmet());
 	public static final RegistryObject<Item> IMPROVED_BOLAS_GAS_MASK_HELMET = REGISTRY.register("improved_bolas_gas_mask_helmet", () -> new ImprovedBolasGasMaskItem.Helmet());
