@@ -1,0 +1,6 @@
+package net.mcreator.bolasbolasbolas.item;
+
+public class ImprovedBolasGasMaskItem {
+	public static class Helmet extends BolasGasMaskItem.Helmet {
+	}
+}

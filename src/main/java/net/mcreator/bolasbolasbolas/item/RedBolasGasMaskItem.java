@@ -1,0 +1,6 @@
+package net.mcreator.bolasbolasbolas.item;
+
+public class RedBolasGasMaskItem {
+	public static class Helmet extends BolasGasMaskItem.Helmet {
+	}
+}
