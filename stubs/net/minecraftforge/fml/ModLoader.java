@@ -32,13 +32,7 @@ public class ModLoader {
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					for (Method handler : type.getMethods())
 						if (handler.isAnnotationPresent(SubscribeEvent.class))
-							bus.addListener(handler.getParameterTypes()[0], event -> {
-								try {
-									handler.invoke(null, event);
-								} catch (ReflectiveOperationException e) {
-									throw new IllegalStateException(e);
-								}
-							});
+							bus.addListener(handler.getParameterTypes()[0], event -> invoke(handler, event));
 			}
 		}
 		for (ResourceLocation key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
@@ -46,6 +40,14 @@ public class ModLoader {
 		RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
 		bus.post(layers);
 		return layers;
+	}
+
+	private static void invoke(Method handler, Object event) {
+		try {
+			handler.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static ResourceLocation id(ItemLike item) {
