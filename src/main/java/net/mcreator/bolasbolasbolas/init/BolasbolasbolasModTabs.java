@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -36,7 +35,7 @@ public class BolasbolasbolasModTabs {
 						tabData.m_246326_((ItemLike) BolasbolasbolasModItems.GREEN_BOLAS_GAS_MASK_HELMET.get());
 						tabData.m_246326_((ItemLike) BolasbolasbolasModItems.PURGATORY_STEEL_2.get());
 						tabData.m_246326_((ItemLike) BolasbolasbolasModItems.COOKED_PURGATORY_STEEL.get());
-						tabData.m_246326_(((Block) BolasbolasbolasModBlocks.PURGATORY_ORE.get()).m_5456_());
+						tabData.m_246326_(BolasbolasbolasModBlocks.PURGATORY_ORE.get().m_5456_());
 						tabData.m_246326_((ItemLike) BolasbolasbolasModItems.RED_SCRAP.get());
 						tabData.m_246326_((ItemLike) BolasbolasbolasModItems.GREEN_SCRAP.get());
 						tabData.m_246326_((ItemLike) BolasbolasbolasModItems.BLUE_SCRAP.get());
@@ -46,8 +45,8 @@ public class BolasbolasbolasModTabs {
 						tabData.m_246326_((ItemLike) BolasbolasbolasModItems.BLOOD_GAS_MASK_HELMET.get());
 						tabData.m_246326_((ItemLike) BolasbolasbolasModItems.WATER_GAS_MASK_HELMET.get());
 						tabData.m_246326_((ItemLike) BolasbolasbolasModItems.NATURE_GAS_MASK_HELMET.get());
-						tabData.m_246326_(((Block) BolasbolasbolasModBlocks.BLOOD_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) BolasbolasbolasModBlocks.WATER_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) BolasbolasbolasModBlocks.NATURE_BLOCK.get()).m_5456_());
+						tabData.m_246326_(BolasbolasbolasModBlocks.BLOOD_BLOCK.get().m_5456_());
+						tabData.m_246326_(BolasbolasbolasModBlocks.WATER_BLOCK.get().m_5456_());
+						tabData.m_246326_(BolasbolasbolasModBlocks.NATURE_BLOCK.get().m_5456_());
 					}).m_257652_());
 }
